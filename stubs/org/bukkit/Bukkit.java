@@ -1,5 +1,5 @@
 // Minecraft server stand-in: enables the plug-in, puts an armor stand named by each argument
-// in its one world, and runs each input line as the player's chat command.
+// in its one world, and runs each input line as the player's chat command, with usage on false.
 package org.bukkit;
 
 import java.util.*;
@@ -11,7 +11,7 @@ public final class Bukkit {
 	public static final Map<String, CommandExecutor> commands = new HashMap<>();
 
 	public static World getWorld(String name) {
-		return name.equals(world.getName()) ? world : null;
+		return world;
 	}
 
 	public static void main(String[] args) {
@@ -23,7 +23,9 @@ public final class Bukkit {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().substring(1).split(" ");
-			commands.get(words[0]).onCommand(player, () -> words[0], words[0], Arrays.copyOfRange(words, 1, words.length));
+			if (!commands.get(words[0]).onCommand(player, () -> words[0], words[0], Arrays.copyOfRange(words, 1, words.length))) {
+				player.sendMessage("usage");
+			}
 		}
 	}
 }

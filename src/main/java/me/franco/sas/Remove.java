@@ -40,7 +40,7 @@ public class Remove implements CommandExecutor{
 										player.sendMessage("deleted!");
 										// Stops at the first matching armor stand, so other stands
 										// with the same name are left in place.
-										return false;
+										return true;
 									}
 								}
 							}
