@@ -33,9 +33,8 @@ public class Remove implements CommandExecutor{
 							// false, so they are skipped.
 							if (name.equals(ent.getCustomName())) {
 								if (ent instanceof LivingEntity) {
-									LivingEntity entity = (LivingEntity) ent;
-									if (entity instanceof ArmorStand) {
-										ArmorStand stand = (ArmorStand) entity;
+									if (ent instanceof ArmorStand) {
+										ArmorStand stand = (ArmorStand) ent;
 										stand.setHealth(0);
 										player.sendMessage("deleted!");
 										// Stops at the first matching armor stand, so other stands
